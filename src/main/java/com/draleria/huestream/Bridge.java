@@ -285,8 +285,8 @@ public class Bridge extends Serializable {
    * Never returns null. The result is always wrapped with ownership, even if the native handle is
    * 0.
    */
-  public SWIGTYPE_p_ZonePtr GetZoneById(String const_id) {
-    return new SWIGTYPE_p_ZonePtr(HueStreamWrapperJNI.Bridge_GetZoneById(swigCPtr, this, const_id), true);
+  public SWIGTYPE_p_ZonePtr GetZoneById(String id) {
+    return new SWIGTYPE_p_ZonePtr(HueStreamWrapperJNI.Bridge_GetZoneById(swigCPtr, this, id), true);
   }
 
   public static void setAttributeBridgeSettings(String value) {
